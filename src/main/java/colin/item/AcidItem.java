@@ -1,0 +1,9 @@
+package colin.item;
+
+import net.minecraft.world.item.Item;
+
+public class AcidItem extends Item {
+    public AcidItem() {
+        super(new Item.Properties());
+    }
+}

@@ -1,0 +1,9 @@
+package colin.item;
+
+import net.minecraft.world.item.Item;
+
+public class UnderworldItem extends Item {
+    public UnderworldItem() {
+        super(new Item.Properties());
+    }
+}

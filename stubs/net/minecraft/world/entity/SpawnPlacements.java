@@ -1,0 +1,22 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class SpawnPlacements {
+    public static final Map<EntityType<?>, Type> PLACEMENTS = new HashMap<>();
+
+    public interface SpawnPredicate<T extends Entity> {
+        boolean test(EntityType<T> type, Level world);
+    }
+
+    public enum Type { ON_GROUND }
+
+    public static <T extends Entity> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
+        PLACEMENTS.put(type, placement);
+    }
+}
